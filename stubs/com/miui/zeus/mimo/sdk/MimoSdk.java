@@ -1,0 +1,15 @@
+// Stand-in for Xiaomi's ad SDK.
+package com.miui.zeus.mimo.sdk;
+
+import android.content.Context;
+
+import com.miui.zeus.mimo.sdk.api.IMimoSdkListener;
+
+public class MimoSdk {
+    public static void setEnableUpdate(boolean enable) {
+    }
+
+    public static void init(Context context, String appId, String appKey, String appToken, IMimoSdkListener listener) {
+        listener.onSdkInitSuccess();
+    }
+}
